@@ -1,0 +1,12 @@
+package net.mcreator.tofu.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TofuCompoundItem extends Item {
+	public TofuCompoundItem() {
+		// The stack limit is 64 and the rarity is common.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
