@@ -20,7 +20,7 @@ public class TofuModEntities {
 	 * registry fires; the size is 1 wide by 3 tall.
 	 */
 	public static final RegistryObject<EntityType<TofuMonsterEntity>> TOFU_MONSTER = register("tofu_monster",
-			EntityType.Builder.m_20704_(TofuMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<TofuMonsterEntity>m_20704_(TofuMonsterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(TofuMonsterEntity::new).m_20719_().m_20699_(1f, 3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,13 @@
+package net.mcreator.tofu.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class TofuFlowerBlock extends FlowerBlock {
+	public TofuFlowerBlock() {
+		// The effect is the one a suspicious stew made from the flower gives, for 100 ticks.
+		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
+	}
+}

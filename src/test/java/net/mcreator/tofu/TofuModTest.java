@@ -1,0 +1,154 @@
+package net.mcreator.tofu;
+
+import static org.junit.Assert.*;
+
+import java.util.*;
+import net.mcreator.tofu.block.TofuDimensionPortalBlock;
+import net.mcreator.tofu.client.renderer.TofuMonsterRenderer;
+import net.mcreator.tofu.entity.TofuMonsterEntity;
+import net.mcreator.tofu.init.*;
+import net.mcreator.tofu.world.features.TofuHouseFeature;
+import net.mcreator.tofu.world.features.plants.TofuFlowerFeature;
+import net.mcreator.tofu.world.features.treedecorators.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.fml.StandInLoader;
+import org.junit.*;
+
+public class TofuModTest {
+	MinecraftServer server = new MinecraftServer();
+	ServerLevel overworld = server.m_129880_(Level.f_46428_), tofu = server.m_129880_(TofuDimensionPortalBlock.DIMENSION);
+	BlockPos origin = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
+
+	@BeforeClass
+	public static void start() throws Exception {
+		StandInLoader.load();
+	}
+
+	void set(Level level, BlockPos pos, Block block) {
+		level.m_7731_(pos, block.m_49966_(), 3);
+	}
+
+	@Test
+	public void loadingRegistersEveryEntryUnderTofu() {
+		List<String> ids = new ArrayList<>();
+		Registry.ALL.forEach(registry -> registry.entries.keySet().forEach(id -> ids.add(registry.name + " " + id)));
+		assertEquals(24, ids.stream().filter(id -> id.contains(" tofu:")).count());
+		assertTrue(ids.containsAll(List.of("item tofu:tofu_monster_spawn_egg", "tree_decorator_type tofu:tofu_plains_tree_fruit_decorator", "placed_feature tofu:tofu_house")));
+	}
+
+	@Test
+	public void blocksHaveItemsTheFlowerNeedsGroundAndTheCookedSlabIsFood() {
+		assertSame(TofuModBlocks.TOFU_FLOWER.get(), ((BlockItem) TofuModItems.TOFU_FLOWER.get()).block);
+		assertSame(CreativeModeTab.f_40749_, TofuModItems.TOFU_BLOCK.get().properties.tab);
+		assertNull(TofuModItems.TOFU_SLAB.get().properties.food);
+		assertEquals(new FoodProperties(6, 0.4f), TofuModItems.COOKED_TOFU_SLAB.get().properties.food);
+		var flower = TofuModBlocks.TOFU_FLOWER.get().m_49966_();
+		set(overworld, origin, TofuModBlocks.TOFU_BLOCK.get());
+		assertFalse(flower.m_60710_(overworld, above));
+		set(overworld, origin, Blocks.f_50440_);
+		assertTrue(flower.m_60710_(overworld, above));
+	}
+
+	@Test
+	public void spawnEggMakesTheMonsterWhichSpawnsOnTheGround() {
+		EntityType<?> type = ((ForgeSpawnEggItem) TofuModItems.TOFU_MONSTER.get()).m_43228_(null);
+		assertTrue(type.m_20615_(overworld) instanceof TofuMonsterEntity);
+		assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+	}
+
+	@Test
+	public void rendererIsBuiltFromTheBakedLayerAndItsTextureShips() {
+		var renderer = (TofuMonsterRenderer) StandInLoader.RENDERERS.get(TofuModEntities.TOFU_MONSTER.get());
+		assertArrayEquals(new float[] { -8, -48, -8, 16, 48, 16 }, renderer.model.body.cubes().get(0), 0);
+		ResourceLocation texture = renderer.m_5478_(null);
+		assertNotNull(getClass().getResource("/assets/tofu/" + texture.path()));
+	}
+
+	@Test
+	public void tofuPlainsHasItsTreeGrassAndMonsters() {
+		var biome = TofuModBiomes.TOFU_PLAINS.get();
+		var vegetal = biome.generationSettings().features().get(Decoration.VEGETAL_DECORATION);
+		assertEquals(2, vegetal.size());
+		assertEquals(3, ((TreeConfiguration) vegetal.get(0).value().feature().value().config()).decorators().size());
+		assertEquals(List.of(new SpawnerData(EntityType.f_20524_, 80, 4, 4), new SpawnerData(TofuModEntities.TOFU_MONSTER.get(), 100, 4, 4)), biome.mobSettings().spawners().get(MobCategory.MONSTER));
+	}
+
+	// Where the decorator sets blocks on 40 trees of a trunk from y 64 to 69 with a leaf beside it at y 70 on each side.
+	Set<BlockPos> decorate(TreeDecorator decorator) {
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+		for (int y = 64; y < 70; y++)
+			logs.add(new BlockPos(0, y, 0));
+		for (Direction side : Direction.Plane.HORIZONTAL)
+			leaves.add(new BlockPos(side.m_122429_(), 70, side.m_122431_()));
+		logs.forEach(pos -> set(overworld, pos, Blocks.f_49995_));
+		leaves.forEach(pos -> set(overworld, pos, Blocks.f_50074_));
+		Set<BlockPos> placed = new HashSet<>();
+		RandomSource random = RandomSource.m_216335_(1);
+		for (int tree = 0; tree < 40; tree++)
+			decorator.m_214187_(new TreeDecorator.Context(overworld, (pos, state) -> placed.add(pos), random, logs, leaves));
+		assertFalse(placed.isEmpty());
+		return placed;
+	}
+
+	@Test
+	public void treeDecoratorsSetBlocksOnlyWhereTheirRulesAllow() {
+		// Fruit beside the logs no more than 2 above the first; trunk vines beside any log; leaf vines beside a leaf, hanging at most 4 further down.
+		assertTrue(decorate(TofuPlainsFruitDecorator.INSTANCE).stream().allMatch(pos -> pos.y() <= 66 && Math.abs(pos.x()) + Math.abs(pos.z()) == 1));
+		assertTrue(decorate(TofuPlainsTrunkDecorator.INSTANCE).stream().allMatch(pos -> pos.y() < 70 && Math.abs(pos.x()) + Math.abs(pos.z()) == 1));
+		Set<BlockPos> vines = decorate(TofuPlainsLeaveDecorator.INSTANCE);
+		assertTrue(vines.stream().allMatch(pos -> pos.y() >= 66 && (Math.abs(pos.x()) + Math.abs(pos.z())) % 2 == 0));
+		assertTrue(vines.stream().anyMatch(pos -> pos.y() < 70));
+	}
+
+	@Test
+	public void flowersAndHouseGenerateInTheOverworldAndTheTofuDimensionOnly() {
+		ServerLevel nether = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
+		for (ServerLevel level : List.of(overworld, tofu, nether)) {
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					set(level, new BlockPos(x, 63, z), Blocks.f_50440_);
+			boolean allowed = level != nether;
+			assertEquals(allowed, TofuFlowerFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
+			assertEquals(allowed, TofuHouseFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
+			int flowers = 0;
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					flowers += level.m_6924_(null, x, z) - 64;
+			assertEquals(allowed, flowers > 0);
+		}
+	}
+
+	@Test
+	public void igniterOpensAPortalToTheTofuDimensionAndBackOnlyWhereTheSpotIsEmpty() {
+		Item igniter = TofuModItems.TOFU_DIMENSION.get();
+		Block portal = TofuModBlocks.TOFU_DIMENSION_PORTAL.get();
+		set(overworld, above, TofuModBlocks.TOFU_BLOCK.get());
+		igniter.m_6225_(new UseOnContext(overworld, origin, Direction.UP));
+		assertSame(TofuModBlocks.TOFU_BLOCK.get(), overworld.m_8055_(above).m_60734_());
+		set(overworld, above, Blocks.f_50016_);
+		igniter.m_6225_(new UseOnContext(overworld, origin, Direction.UP));
+		assertSame(portal, overworld.m_8055_(above).m_60734_());
+		set(tofu, new BlockPos(0, 80, 0), TofuModBlocks.TOFU_BLOCK.get());
+		Entity monster = TofuModEntities.TOFU_MONSTER.get().m_20615_(overworld);
+		monster.m_6034_(0.5, 65, 0.5);
+		portal.m_7892_(null, overworld, above, monster);
+		assertEquals(List.of(tofu, 0.5, 81.0, 0.5), List.of(monster.f_19853_, monster.m_20185_(), monster.m_20186_(), monster.m_20189_()));
+		portal.m_7892_(null, tofu, above, monster);
+		assertSame(overworld, monster.f_19853_);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.sounds;
+
+public class SoundEvent {
+	public SoundEvent(Object location) {}
+}

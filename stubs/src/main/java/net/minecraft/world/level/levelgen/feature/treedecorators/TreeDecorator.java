@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+	public abstract void m_214187_(TreeDecorator.Context context);
+
+	public record Context(Level level, BiConsumer<BlockPos, BlockState> setter, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
+		public void m_226061_(BlockPos pos, BlockState state) { setter.accept(pos, state); }
+		public boolean m_226059_(BlockPos pos) { return level.m_46859_(pos); }
+	}
+}
