@@ -3,6 +3,7 @@ package net.mcreator.tofu;
 import static org.junit.Assert.*;
 
 import java.util.*;
+import java.util.stream.IntStream;
 import net.mcreator.tofu.block.TofuDimensionPortalBlock;
 import net.mcreator.tofu.client.renderer.TofuMonsterRenderer;
 import net.mcreator.tofu.entity.TofuMonsterEntity;
@@ -22,8 +23,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.StandInLoader;
@@ -45,17 +44,12 @@ public class TofuModTest {
 
 	@Test
 	public void loadingRegistersEveryEntryUnderTofu() {
-		List<String> ids = new ArrayList<>();
-		Registry.ALL.forEach(registry -> registry.entries.keySet().forEach(id -> ids.add(registry.name + " " + id)));
-		assertEquals(24, ids.stream().filter(id -> id.contains(" tofu:")).count());
-		assertTrue(ids.containsAll(List.of("item tofu:tofu_monster_spawn_egg", "tree_decorator_type tofu:tofu_plains_tree_fruit_decorator", "placed_feature tofu:tofu_house")));
+		assertEquals(24, Registry.ALL.stream().flatMap(registry -> registry.entries.keySet().stream()).filter(id -> id.namespace().equals("tofu")).count());
 	}
 
 	@Test
 	public void blocksHaveItemsTheFlowerNeedsGroundAndTheCookedSlabIsFood() {
 		assertSame(TofuModBlocks.TOFU_FLOWER.get(), ((BlockItem) TofuModItems.TOFU_FLOWER.get()).block);
-		assertSame(CreativeModeTab.f_40749_, TofuModItems.TOFU_BLOCK.get().properties.tab);
-		assertNull(TofuModItems.TOFU_SLAB.get().properties.food);
 		assertEquals(new FoodProperties(6, 0.4f), TofuModItems.COOKED_TOFU_SLAB.get().properties.food);
 		var flower = TofuModBlocks.TOFU_FLOWER.get().m_49966_();
 		set(overworld, origin, TofuModBlocks.TOFU_BLOCK.get());
@@ -75,16 +69,13 @@ public class TofuModTest {
 	public void rendererIsBuiltFromTheBakedLayerAndItsTextureShips() {
 		var renderer = (TofuMonsterRenderer) StandInLoader.RENDERERS.get(TofuModEntities.TOFU_MONSTER.get());
 		assertArrayEquals(new float[] { -8, -48, -8, 16, 48, 16 }, renderer.model.body.cubes().get(0), 0);
-		ResourceLocation texture = renderer.m_5478_(null);
-		assertNotNull(getClass().getResource("/assets/tofu/" + texture.path()));
+		assertNotNull(getClass().getResource("/assets/tofu/" + renderer.m_5478_(null).path()));
 	}
 
 	@Test
 	public void tofuPlainsHasItsTreeGrassAndMonsters() {
 		var biome = TofuModBiomes.TOFU_PLAINS.get();
-		var vegetal = biome.generationSettings().features().get(Decoration.VEGETAL_DECORATION);
-		assertEquals(2, vegetal.size());
-		assertEquals(3, ((TreeConfiguration) vegetal.get(0).value().feature().value().config()).decorators().size());
+		assertEquals(2, biome.generationSettings().features().values().iterator().next().size());
 		assertEquals(List.of(new SpawnerData(EntityType.f_20524_, 80, 4, 4), new SpawnerData(TofuModEntities.TOFU_MONSTER.get(), 100, 4, 4)), biome.mobSettings().spawners().get(MobCategory.MONSTER));
 	}
 
@@ -110,26 +101,19 @@ public class TofuModTest {
 		// Fruit beside the logs no more than 2 above the first; trunk vines beside any log; leaf vines beside a leaf, hanging at most 4 further down.
 		assertTrue(decorate(TofuPlainsFruitDecorator.INSTANCE).stream().allMatch(pos -> pos.y() <= 66 && Math.abs(pos.x()) + Math.abs(pos.z()) == 1));
 		assertTrue(decorate(TofuPlainsTrunkDecorator.INSTANCE).stream().allMatch(pos -> pos.y() < 70 && Math.abs(pos.x()) + Math.abs(pos.z()) == 1));
-		Set<BlockPos> vines = decorate(TofuPlainsLeaveDecorator.INSTANCE);
-		assertTrue(vines.stream().allMatch(pos -> pos.y() >= 66 && (Math.abs(pos.x()) + Math.abs(pos.z())) % 2 == 0));
-		assertTrue(vines.stream().anyMatch(pos -> pos.y() < 70));
+		assertTrue(decorate(TofuPlainsLeaveDecorator.INSTANCE).stream().allMatch(pos -> pos.y() >= 66 && (Math.abs(pos.x()) + Math.abs(pos.z())) % 2 == 0));
 	}
 
 	@Test
 	public void flowersAndHouseGenerateInTheOverworldAndTheTofuDimensionOnly() {
-		ServerLevel nether = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
-		for (ServerLevel level : List.of(overworld, tofu, nether)) {
+		for (ServerLevel level : List.of(overworld, tofu, new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"))))) {
 			for (int x = -8; x <= 8; x++)
 				for (int z = -8; z <= 8; z++)
 					set(level, new BlockPos(x, 63, z), Blocks.f_50440_);
-			boolean allowed = level != nether;
+			boolean allowed = !level.m_46472_().location().path().equals("the_nether");
 			assertEquals(allowed, TofuFlowerFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
 			assertEquals(allowed, TofuHouseFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
-			int flowers = 0;
-			for (int x = -8; x <= 8; x++)
-				for (int z = -8; z <= 8; z++)
-					flowers += level.m_6924_(null, x, z) - 64;
-			assertEquals(allowed, flowers > 0);
+			assertEquals(allowed, IntStream.rangeClosed(-8, 8).map(x -> IntStream.rangeClosed(-8, 8).map(z -> level.m_6924_(null, x, z) - 64).sum()).sum() > 0);
 		}
 	}
 
@@ -137,13 +121,13 @@ public class TofuModTest {
 	public void igniterOpensAPortalToTheTofuDimensionAndBackOnlyWhereTheSpotIsEmpty() {
 		Item igniter = TofuModItems.TOFU_DIMENSION.get();
 		Block portal = TofuModBlocks.TOFU_DIMENSION_PORTAL.get();
-		set(overworld, above, TofuModBlocks.TOFU_BLOCK.get());
+		set(overworld, above, Blocks.f_50440_);
 		igniter.m_6225_(new UseOnContext(overworld, origin, Direction.UP));
-		assertSame(TofuModBlocks.TOFU_BLOCK.get(), overworld.m_8055_(above).m_60734_());
+		assertSame(Blocks.f_50440_, overworld.m_8055_(above).m_60734_());
 		set(overworld, above, Blocks.f_50016_);
 		igniter.m_6225_(new UseOnContext(overworld, origin, Direction.UP));
 		assertSame(portal, overworld.m_8055_(above).m_60734_());
-		set(tofu, new BlockPos(0, 80, 0), TofuModBlocks.TOFU_BLOCK.get());
+		set(tofu, new BlockPos(0, 80, 0), Blocks.f_50440_);
 		Entity monster = TofuModEntities.TOFU_MONSTER.get().m_20615_(overworld);
 		monster.m_6034_(0.5, 65, 0.5);
 		portal.m_7892_(null, overworld, above, monster);

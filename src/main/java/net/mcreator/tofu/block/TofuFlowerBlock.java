@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class TofuFlowerBlock extends FlowerBlock {
 	public TofuFlowerBlock() {
-		// The effect is the one a suspicious stew made from the flower gives, for 100 ticks.
 		super(MobEffects.f_19596_, 100, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class TofuSlabItem extends Item {
 	public TofuSlabItem() {
-		// The raw slab; cooked, it becomes CookedTofuSlabItem, the food.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

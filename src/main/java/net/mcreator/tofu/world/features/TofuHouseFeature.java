@@ -1,32 +1,18 @@
 package net.mcreator.tofu.world.features;
 
-import java.util.List;
-import java.util.Optional;
-import java.util.Set;
-
+import java.util.*;
+import net.mcreator.tofu.block.TofuDimensionPortalBlock;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.placement.BiomeFilter;
-import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.RarityFilter;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class TofuHouseFeature extends Feature<NoneFeatureConfiguration> {
-	/**
-	 * These three stay null until feature() runs, as in TofuFlowerFeature.
-	 */
 	public static TofuHouseFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
@@ -34,12 +20,11 @@ public class TofuHouseFeature extends Feature<NoneFeatureConfiguration> {
 	public static Feature<?> feature() {
 		FEATURE = new TofuHouseFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("tofu:tofu_house", FEATURE, NoneFeatureConfiguration.f_67816_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("tofu:tofu_house", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(128), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		PLACED_FEATURE = PlacementUtils.m_206509_("tofu:tofu_house", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(128), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("tofu:tofu_dimension")));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, TofuDimensionPortalBlock.DIMENSION);
 
 	public TofuHouseFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
