@@ -44,7 +44,7 @@ public class TofuModTest {
 
 	@Test
 	public void loadingRegistersEveryEntryUnderTofu() {
-		assertEquals(24, Registry.ALL.stream().flatMap(registry -> registry.entries.keySet().stream()).filter(id -> id.namespace().equals("tofu")).count());
+		assertEquals(24, Registry.ALL.stream().flatMap(registry -> registry.entries.keySet().stream()).filter(id -> id.getNamespace().equals("tofu")).count());
 	}
 
 	@Test
@@ -68,15 +68,15 @@ public class TofuModTest {
 	@Test
 	public void rendererIsBuiltFromTheBakedLayerAndItsTextureShips() {
 		var renderer = (TofuMonsterRenderer) StandInLoader.RENDERERS.get(TofuModEntities.TOFU_MONSTER.get());
-		assertArrayEquals(new float[] { -8, -48, -8, 16, 48, 16 }, renderer.model.body.cubes().get(0), 0);
-		assertNotNull(getClass().getResource("/assets/tofu/" + renderer.m_5478_(null).path()));
+		assertArrayEquals(new float[] { -8, -48, -8, 16, 48, 16 }, renderer.model.body.cubes.get(0), 0);
+		assertNotNull(getClass().getResource("/assets/tofu/" + renderer.m_5478_(null).getPath()));
 	}
 
 	@Test
 	public void tofuPlainsHasItsTreeGrassAndMonsters() {
 		var biome = TofuModBiomes.TOFU_PLAINS.get();
-		assertEquals(2, biome.generationSettings().features().values().iterator().next().size());
-		assertEquals(List.of(new SpawnerData(EntityType.f_20524_, 80, 4, 4), new SpawnerData(TofuModEntities.TOFU_MONSTER.get(), 100, 4, 4)), biome.mobSettings().spawners().get(MobCategory.MONSTER));
+		assertEquals(2, biome.generationSettings.features.values().iterator().next().size());
+		assertEquals(List.of(new SpawnerData(EntityType.f_20524_, 80, 4, 4), new SpawnerData(TofuModEntities.TOFU_MONSTER.get(), 100, 4, 4)), biome.mobSettings.spawners.get(MobCategory.MONSTER));
 	}
 
 	// Where the decorator sets blocks on 40 trees of a trunk from y 64 to 69 with a leaf beside it at y 70 on each side.
@@ -99,9 +99,9 @@ public class TofuModTest {
 	@Test
 	public void treeDecoratorsSetBlocksOnlyWhereTheirRulesAllow() {
 		// Fruit beside the logs no more than 2 above the first; trunk vines beside any log; leaf vines beside a leaf, hanging at most 4 further down.
-		assertTrue(decorate(TofuPlainsFruitDecorator.INSTANCE).stream().allMatch(pos -> pos.y() <= 66 && Math.abs(pos.x()) + Math.abs(pos.z()) == 1));
-		assertTrue(decorate(TofuPlainsTrunkDecorator.INSTANCE).stream().allMatch(pos -> pos.y() < 70 && Math.abs(pos.x()) + Math.abs(pos.z()) == 1));
-		assertTrue(decorate(TofuPlainsLeaveDecorator.INSTANCE).stream().allMatch(pos -> pos.y() >= 66 && (Math.abs(pos.x()) + Math.abs(pos.z())) % 2 == 0));
+		assertTrue(decorate(TofuPlainsFruitDecorator.INSTANCE).stream().allMatch(pos -> pos.y <= 66 && Math.abs(pos.x) + Math.abs(pos.z) == 1));
+		assertTrue(decorate(TofuPlainsTrunkDecorator.INSTANCE).stream().allMatch(pos -> pos.y < 70 && Math.abs(pos.x) + Math.abs(pos.z) == 1));
+		assertTrue(decorate(TofuPlainsLeaveDecorator.INSTANCE).stream().allMatch(pos -> pos.y >= 66 && (Math.abs(pos.x) + Math.abs(pos.z)) % 2 == 0));
 	}
 
 	@Test
@@ -110,7 +110,7 @@ public class TofuModTest {
 			for (int x = -8; x <= 8; x++)
 				for (int z = -8; z <= 8; z++)
 					set(level, new BlockPos(x, 63, z), Blocks.f_50440_);
-			boolean allowed = !level.m_46472_().location().path().equals("the_nether");
+			boolean allowed = !level.m_46472_().getLocation().getPath().equals("the_nether");
 			assertEquals(allowed, TofuFlowerFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
 			assertEquals(allowed, TofuHouseFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
 			assertEquals(allowed, IntStream.rangeClosed(-8, 8).map(x -> IntStream.rangeClosed(-8, 8).map(z -> level.m_6924_(null, x, z) - 64).sum()).sum() > 0);

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.sounds;
-
-public class Music {
-	public Music(Object... arguments) {}
-}

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.sounds;
-
-public class SoundEvent {
-	public SoundEvent(Object location) {}
-}

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.effect;
-
-public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect();
-}

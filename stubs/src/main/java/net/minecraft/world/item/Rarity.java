@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.item;
-
-public enum Rarity { COMMON }

@@ -1,9 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-import com.mojang.serialization.*;
-
-public class NoneFeatureConfiguration {
-	public static final NoneFeatureConfiguration f_67816_ = new NoneFeatureConfiguration();
-	public static final Codec<NoneFeatureConfiguration> f_67815_ = Codec.unit(() -> f_67816_);
-}

@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-import net.minecraft.world.level.levelgen.feature.stateproviders.*;
-
-public record SimpleBlockConfiguration(BlockStateProvider toPlace) {
-}

@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-public abstract class CocoaDecorator extends TreeDecorator {
-	public CocoaDecorator(float probability) {}
-}

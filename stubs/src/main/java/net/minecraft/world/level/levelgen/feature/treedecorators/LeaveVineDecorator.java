@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-public abstract class LeaveVineDecorator extends TreeDecorator {
-	public LeaveVineDecorator(float probability) {}
-}

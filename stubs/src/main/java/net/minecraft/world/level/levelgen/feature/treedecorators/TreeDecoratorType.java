@@ -1,8 +1,0 @@
-// Host stand-in.
-package net.minecraft.world.level.levelgen.feature.treedecorators;
-
-import com.mojang.serialization.*;
-
-public class TreeDecoratorType<P extends TreeDecorator> {
-	public TreeDecoratorType(Codec<P> codec) {}
-}

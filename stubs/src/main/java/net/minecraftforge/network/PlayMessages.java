@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.network;
-
-public class PlayMessages {
-	public static class SpawnEntity {
-	}
-}

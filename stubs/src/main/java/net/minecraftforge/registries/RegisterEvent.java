@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.registries;
-
-import net.minecraft.core.*;
-
-public record RegisterEvent(Registry<?> registry) {
-}

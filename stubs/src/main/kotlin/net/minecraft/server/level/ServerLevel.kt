@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.server.level
+
+import net.minecraft.resources.ResourceKey
+import net.minecraft.server.MinecraftServer
+import net.minecraft.world.level.*
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager
+
+class ServerLevel(private val server: MinecraftServer, dimension: ResourceKey<Level>) : Level(dimension), WorldGenLevel {
+	override fun m_7654_() = server
+	override fun m_6018_() = this
+	fun m_215082_() = StructureTemplateManager()
+}

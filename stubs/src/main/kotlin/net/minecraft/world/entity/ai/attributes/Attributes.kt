@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes
+
+import net.minecraft.world.entity.EntityType
+
+// REGISTERED holds the attributes of each living entity type.
+class AttributeSupplier {
+	class Builder {
+		fun m_22265_() = AttributeSupplier()
+	}
+
+	companion object { @JvmField val REGISTERED = HashMap<EntityType<*>, AttributeSupplier>() }
+}

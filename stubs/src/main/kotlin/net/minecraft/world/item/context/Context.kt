@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.minecraft.world.item.context
+
+import net.minecraft.core.*
+import net.minecraft.world.level.Level
+
+// An item used on a face of a block.
+class UseOnContext(private val level: Level, private val pos: BlockPos, private val face: Direction) {
+	fun m_43725_() = level
+	fun m_8083_() = pos
+	fun m_43719_() = face
+}

@@ -1,0 +1,13 @@
+// Host stand-in.
+package net.minecraftforge.fml.javafmlmod
+
+import net.minecraftforge.eventbus.api.IEventBus
+
+class FMLJavaModLoadingContext {
+	fun getModEventBus() = MOD_EVENT_BUS
+
+	companion object {
+		private val MOD_EVENT_BUS = IEventBus()
+		@JvmStatic fun get() = FMLJavaModLoadingContext()
+	}
+}

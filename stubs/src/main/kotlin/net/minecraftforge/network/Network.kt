@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraftforge.network
+
+class PlayMessages {
+	class SpawnEntity
+}
