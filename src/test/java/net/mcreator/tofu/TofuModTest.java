@@ -3,29 +3,29 @@ package net.mcreator.tofu;
 import static org.junit.Assert.*;
 
 import java.util.*;
-import java.util.stream.IntStream;
-import net.mcreator.tofu.block.TofuDimensionPortalBlock;
-import net.mcreator.tofu.client.renderer.TofuMonsterRenderer;
-import net.mcreator.tofu.entity.TofuMonsterEntity;
+import java.util.stream.*;
+import net.mcreator.tofu.block.*;
+import net.mcreator.tofu.client.renderer.*;
+import net.mcreator.tofu.entity.*;
 import net.mcreator.tofu.init.*;
-import net.mcreator.tofu.world.features.TofuHouseFeature;
-import net.mcreator.tofu.world.features.plants.TofuFlowerFeature;
+import net.mcreator.tofu.world.features.*;
+import net.mcreator.tofu.world.features.plants.*;
 import net.mcreator.tofu.world.features.treedecorators.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.food.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.MobSpawnSettings.SpawnerData;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.biome.MobSpawnSettings.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
-import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.fml.StandInLoader;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.fml.*;
 import org.junit.*;
 
 public class TofuModTest {
@@ -34,7 +34,7 @@ public class TofuModTest {
 	BlockPos origin = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 
 	@BeforeClass
-	public static void start() throws Exception {
+	public static void start() {
 		StandInLoader.load();
 	}
 
@@ -51,11 +51,10 @@ public class TofuModTest {
 	public void blocksHaveItemsTheFlowerNeedsGroundAndTheCookedSlabIsFood() {
 		assertSame(TofuModBlocks.TOFU_FLOWER.get(), ((BlockItem) TofuModItems.TOFU_FLOWER.get()).block);
 		assertEquals(new FoodProperties(6, 0.4f), TofuModItems.COOKED_TOFU_SLAB.get().properties.food);
-		var flower = TofuModBlocks.TOFU_FLOWER.get().m_49966_();
 		set(overworld, origin, TofuModBlocks.TOFU_BLOCK.get());
-		assertFalse(flower.m_60710_(overworld, above));
+		assertFalse(TofuModBlocks.TOFU_FLOWER.get().m_49966_().m_60710_(overworld, above));
 		set(overworld, origin, Blocks.f_50440_);
-		assertTrue(flower.m_60710_(overworld, above));
+		assertTrue(TofuModBlocks.TOFU_FLOWER.get().m_49966_().m_60710_(overworld, above));
 	}
 
 	@Test
@@ -85,7 +84,7 @@ public class TofuModTest {
 		for (int y = 64; y < 70; y++)
 			logs.add(new BlockPos(0, y, 0));
 		for (Direction side : Direction.Plane.HORIZONTAL)
-			leaves.add(new BlockPos(side.m_122429_(), 70, side.m_122431_()));
+			leaves.add(new BlockPos(side.x, 70, side.z));
 		logs.forEach(pos -> set(overworld, pos, Blocks.f_49995_));
 		leaves.forEach(pos -> set(overworld, pos, Blocks.f_50074_));
 		Set<BlockPos> placed = new HashSet<>();
@@ -98,7 +97,7 @@ public class TofuModTest {
 
 	@Test
 	public void treeDecoratorsSetBlocksOnlyWhereTheirRulesAllow() {
-		// Fruit beside the logs no more than 2 above the first; trunk vines beside any log; leaf vines beside a leaf, hanging at most 4 further down.
+		// Fruit beside the logs at most 2 above the first; trunk vines beside any log; leaf vines beside a leaf, hanging at most 4 further down.
 		assertTrue(decorate(TofuPlainsFruitDecorator.INSTANCE).stream().allMatch(pos -> pos.y <= 66 && Math.abs(pos.x) + Math.abs(pos.z) == 1));
 		assertTrue(decorate(TofuPlainsTrunkDecorator.INSTANCE).stream().allMatch(pos -> pos.y < 70 && Math.abs(pos.x) + Math.abs(pos.z) == 1));
 		assertTrue(decorate(TofuPlainsLeaveDecorator.INSTANCE).stream().allMatch(pos -> pos.y >= 66 && (Math.abs(pos.x) + Math.abs(pos.z)) % 2 == 0));
@@ -106,14 +105,14 @@ public class TofuModTest {
 
 	@Test
 	public void flowersAndHouseGenerateInTheOverworldAndTheTofuDimensionOnly() {
-		for (ServerLevel level : List.of(overworld, tofu, new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"))))) {
+		ServerLevel nether = new ServerLevel(server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
+		for (ServerLevel level : List.of(overworld, tofu, nether)) {
 			for (int x = -8; x <= 8; x++)
 				for (int z = -8; z <= 8; z++)
 					set(level, new BlockPos(x, 63, z), Blocks.f_50440_);
-			boolean allowed = !level.m_46472_().getLocation().getPath().equals("the_nether");
-			assertEquals(allowed, TofuFlowerFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
-			assertEquals(allowed, TofuHouseFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
-			assertEquals(allowed, IntStream.rangeClosed(-8, 8).map(x -> IntStream.rangeClosed(-8, 8).map(z -> level.m_6924_(null, x, z) - 64).sum()).sum() > 0);
+			assertEquals(level != nether, TofuFlowerFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
+			assertEquals(level != nether, TofuHouseFeature.CONFIGURED_FEATURE.value().m_224953_(level, RandomSource.m_216335_(1), origin));
+			assertEquals(level != nether, IntStream.range(-8, 9).map(x -> IntStream.range(-8, 9).map(z -> level.m_6924_(null, x, z) - 64).sum()).sum() > 0);
 		}
 	}
 

@@ -1,7 +1,7 @@
 // Host stand-in.
 package com.mojang.serialization
 
-import java.util.function.Supplier
+import java.util.function.*
 
 interface Codec<A> {
 	companion object {

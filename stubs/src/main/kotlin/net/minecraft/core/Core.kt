@@ -2,10 +2,9 @@
 package net.minecraft.core
 
 import net.minecraft.resources.*
-import net.minecraft.world.level.Level
-import net.minecraftforge.fml.StandInLoader
+import net.minecraft.world.level.*
+import net.minecraftforge.fml.*
 
-// A registry holds its entries by id; ALL lists every registry made.
 open class Registry<T>(@JvmField val name: String) {
 	@JvmField val entries = LinkedHashMap<ResourceLocation, T>()
 	init { ALL.add(this) }

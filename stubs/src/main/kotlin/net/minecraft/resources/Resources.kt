@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.resources
 
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 
 data class ResourceLocation(val namespace: String, val path: String) {
 	constructor(id: String) : this(if (':' in id) id.substringBefore(':') else "minecraft", id.substringAfter(':'))

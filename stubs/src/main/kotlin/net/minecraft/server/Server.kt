@@ -1,11 +1,10 @@
 // Host stand-in.
 package net.minecraft.server
 
-import net.minecraft.resources.ResourceKey
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.level.Level
+import net.minecraft.resources.*
+import net.minecraft.server.level.*
+import net.minecraft.world.level.*
 
-// A server of the overworld and of each dimension whose data file is on the class path.
 class MinecraftServer {
 	private val levels = HashMap<ResourceKey<Level>, ServerLevel>()
 

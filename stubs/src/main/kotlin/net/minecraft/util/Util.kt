@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.util
 
-// A seeded random.
 class RandomSource private constructor(seed: Long) : java.util.Random(seed) {
 	fun m_188501_() = nextFloat()
 	fun m_188503_(bound: Int) = nextInt(bound)

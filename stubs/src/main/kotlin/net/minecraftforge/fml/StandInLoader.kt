@@ -1,15 +1,15 @@
-// Host stand-in: the mod loader. It finds the mod among the compiled classes, starts it, fires the host's events in the host's order, builds the renderers and prints what is registered.
+// Host stand-in: the mod loader. It starts the mod found among the compiled classes, fires the host's events, builds the renderers and prints what is registered.
 package net.minecraftforge.fml
 
 import java.nio.file.*
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.core.Registry
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.*
 import net.minecraftforge.client.event.EntityRenderersEvent.*
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent
-import net.minecraftforge.eventbus.api.IEventBus
-import net.minecraftforge.fml.common.Mod
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext
+import net.minecraftforge.event.entity.*
+import net.minecraftforge.eventbus.api.*
+import net.minecraftforge.fml.common.*
+import net.minecraftforge.fml.event.lifecycle.*
+import net.minecraftforge.fml.javafmlmod.*
 import net.minecraftforge.registries.*
 
 object StandInLoader {
@@ -39,7 +39,8 @@ object StandInLoader {
 			}
 		for (type in classes)
 			type.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else FORGE_BUS).register(type) }
-		for (registry in listOf(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.BIOMES))
+		// The loader's registries, in the host's order: blocks, items, entity types, features, biomes.
+		for (registry in Registry.ALL.toList())
 			modBus.post(RegisterEvent(registry))
 		modBus.post(EntityAttributeCreationEvent())
 		modBus.post(FMLCommonSetupEvent())

@@ -1,8 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.effect
 
-class MobEffect
-
-object MobEffects {
-	@JvmField val f_19596_ = MobEffect()
-}
+enum class MobEffects { f_19596_ }

@@ -1,18 +1,18 @@
 // Host stand-in.
 package net.minecraft.world.entity
 
-import java.util.function.BiFunction
-import kotlin.math.floor
-import net.minecraft.core.BlockPos
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.util.RandomSource
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.level.Level
-import net.minecraft.world.phys.Vec3
-import net.minecraftforge.common.util.ITeleporter
-import net.minecraftforge.network.PlayMessages
+import java.util.function.*
+import kotlin.math.*
+import net.minecraft.core.*
+import net.minecraft.server.level.*
+import net.minecraft.util.*
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
+import net.minecraft.world.phys.*
+import net.minecraftforge.common.util.*
+import net.minecraftforge.network.*
 
-// An entity in a level, at a position; it neither rides nor is ridden here.
+// It neither rides nor is ridden here.
 open class Entity(type: EntityType<*>, @JvmField var f_19853_: Level) {
 	private var position = Vec3.f_82478_
 	fun m_6034_(x: Double, y: Double, z: Double) { position = Vec3(x, y, z) }
@@ -35,14 +35,12 @@ open class Entity(type: EntityType<*>, @JvmField var f_19853_: Level) {
 	}
 }
 
-// A mob can't be made without the attributes registered for its type.
 open class Mob(type: EntityType<out Mob>, level: Level) : Entity(type, level) {
 	init { requireNotNull(AttributeSupplier.REGISTERED[type]) { "no attributes registered for this entity type" } }
 }
 
 enum class MobCategory { MONSTER }
 
-// An entity type makes its entities through its factory.
 class EntityType<T : Entity>(private val factory: EntityFactory<T>) {
 	fun m_20615_(level: Level) = factory.m_20721_(this, level)
 

@@ -1,12 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.item
 
-import net.minecraft.world.InteractionResult
-import net.minecraft.world.food.FoodProperties
-import net.minecraft.world.item.context.UseOnContext
-import net.minecraft.world.level.block.Block
+import net.minecraft.world.*
+import net.minecraft.world.food.*
+import net.minecraft.world.item.context.*
+import net.minecraft.world.level.block.*
 
-// An item keeps its tab and its food.
 open class Item(@JvmField val properties: Properties) {
 	open fun m_6225_(context: UseOnContext) = InteractionResult.PASS
 
@@ -22,13 +21,6 @@ open class Item(@JvmField val properties: Properties) {
 
 open class BlockItem(@JvmField val block: Block, properties: Properties) : Item(properties)
 
-class CreativeModeTab {
-	companion object {
-		@JvmField val f_40749_ = CreativeModeTab()
-		@JvmField val f_40750_ = CreativeModeTab()
-		@JvmField val f_40753_ = CreativeModeTab()
-		@JvmField val f_40759_ = CreativeModeTab()
-	}
-}
+enum class CreativeModeTab { f_40749_, f_40750_, f_40753_, f_40759_ }
 
 enum class Rarity { COMMON }

@@ -3,13 +3,12 @@ package net.minecraft.world.level
 
 import net.minecraft.core.*
 import net.minecraft.resources.*
-import net.minecraft.server.MinecraftServer
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.level.block.Blocks
-import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.level.levelgen.Heightmap
+import net.minecraft.server.*
+import net.minecraft.server.level.*
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.level.levelgen.*
 
-// A level keeps block states by position, air where nothing was set.
 abstract class Level(private val dimension: ResourceKey<Level>) {
 	@JvmField val f_46443_ = false
 	private val states = HashMap<BlockPos, BlockState>()

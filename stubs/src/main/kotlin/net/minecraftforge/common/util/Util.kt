@@ -2,9 +2,9 @@
 package net.minecraftforge.common.util
 
 import java.util.function.Function
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.level.portal.PortalInfo
+import net.minecraft.server.level.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.portal.*
 
 interface ITeleporter {
 	fun getPortalInfo(entity: Entity, destWorld: ServerLevel, defaultPortalInfo: Function<ServerLevel, PortalInfo>?): PortalInfo

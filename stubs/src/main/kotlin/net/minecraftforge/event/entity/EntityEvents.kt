@@ -2,7 +2,7 @@
 package net.minecraftforge.event.entity
 
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
+import net.minecraft.world.entity.ai.attributes.*
 
 class EntityAttributeCreationEvent {
 	fun put(entity: EntityType<out Mob>, map: AttributeSupplier) { AttributeSupplier.REGISTERED[entity] = map }

@@ -1,11 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api
 
-import java.util.function.Consumer
+import java.util.function.*
 
 annotation class SubscribeEvent
 
-// Calls each listener with each event posted; a subscriber's methods take the events of their parameter's type.
 class IEventBus {
 	private val listeners = ArrayList<Consumer<Any>>()
 	fun addListener(listener: Consumer<Any>) { listeners.add(listener) }

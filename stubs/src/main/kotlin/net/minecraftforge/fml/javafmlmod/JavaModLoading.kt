@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod
 
-import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.eventbus.api.*
 
 class FMLJavaModLoadingContext {
 	fun getModEventBus() = MOD_EVENT_BUS

@@ -3,12 +3,9 @@ package net.minecraft.client.model.geom
 
 class ModelLayerLocation(model: Any, layer: String)
 
-// A baked part keeps its boxes, each as its corner and size, and its children; it draws nothing here.
 class ModelPart(@JvmField val cubes: List<FloatArray>, @JvmField val children: MutableMap<String, ModelPart>) {
 	fun m_171324_(name: String) = children.getValue(name)
 	fun m_104306_(vararg arguments: Any) {}
 }
 
-class PartPose {
-	companion object { @JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = PartPose() }
-}
+object PartPose { @JvmStatic fun m_171419_(x: Float, y: Float, z: Float) = PartPose }

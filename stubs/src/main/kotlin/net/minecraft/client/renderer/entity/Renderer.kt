@@ -1,11 +1,11 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity
 
-import java.util.function.Supplier
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
+import java.util.function.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
 
-// A renderer keeps its model; it draws nothing here.
+// Renderers and parts draw nothing here.
 abstract class MobRenderer<T, M>(context: EntityRendererProvider.Context, @JvmField val model: M, shadowRadius: Float) {
 	abstract fun m_5478_(entity: T): Any
 }
@@ -13,7 +13,6 @@ abstract class MobRenderer<T, M>(context: EntityRendererProvider.Context, @JvmFi
 fun interface EntityRendererProvider {
 	fun m_174010_(context: Context): Any
 
-	// Bakes the registered layers.
 	class Context(private val layers: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
 		fun m_174023_(layer: ModelLayerLocation) = layers.getValue(layer).get().m_171564_()
 	}

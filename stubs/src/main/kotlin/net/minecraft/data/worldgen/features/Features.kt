@@ -2,10 +2,10 @@
 package net.minecraft.data.worldgen.features
 
 import net.minecraft.core.*
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 import net.minecraft.world.level.levelgen.feature.*
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration
-import net.minecraft.world.level.levelgen.placement.PlacedFeature
+import net.minecraft.world.level.levelgen.feature.configurations.*
+import net.minecraft.world.level.levelgen.placement.*
 
 object FeatureUtils {
 	@JvmField val REGISTRY = Registry<ConfiguredFeature<*, *>>("configured_feature")

@@ -2,8 +2,8 @@
 package net.minecraft.data.worldgen.placement
 
 import net.minecraft.core.*
-import net.minecraft.resources.ResourceLocation
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature
+import net.minecraft.resources.*
+import net.minecraft.world.level.levelgen.feature.*
 import net.minecraft.world.level.levelgen.placement.*
 
 object PlacementUtils {

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.entity.monster
 
-import net.minecraft.core.BlockPos
+import net.minecraft.core.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier
-import net.minecraft.world.level.Level
+import net.minecraft.world.entity.ai.attributes.*
+import net.minecraft.world.level.*
 
 open class Monster(type: EntityType<out Monster>, level: Level) : Mob(type, level) {
 	companion object {

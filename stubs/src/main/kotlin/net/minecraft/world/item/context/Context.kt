@@ -2,9 +2,8 @@
 package net.minecraft.world.item.context
 
 import net.minecraft.core.*
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 
-// An item used on a face of a block.
 class UseOnContext(private val level: Level, private val pos: BlockPos, private val face: Direction) {
 	fun m_43725_() = level
 	fun m_8083_() = pos

@@ -1,26 +1,27 @@
 // Host stand-in.
 package net.minecraft.world.level.biome
 
-import java.util.EnumMap
-import net.minecraft.core.Holder
+import java.util.*
+import net.minecraft.core.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.levelgen.GenerationStep.Decoration
-import net.minecraft.world.level.levelgen.placement.PlacedFeature
+import net.minecraft.world.level.levelgen.GenerationStep.*
+import net.minecraft.world.level.levelgen.placement.*
 
-// A biome keeps its spawns and its features.
-class Biome(@JvmField val mobSettings: MobSpawnSettings?, @JvmField val generationSettings: BiomeGenerationSettings?) {
+class Biome {
+	@JvmField var mobSettings: MobSpawnSettings? = null
+	@JvmField var generationSettings: BiomeGenerationSettings? = null
+
 	enum class Precipitation { RAIN }
 
 	class BiomeBuilder {
-		private var mobSettings: MobSpawnSettings? = null
-		private var generationSettings: BiomeGenerationSettings? = null
+		private val biome = Biome()
 		fun m_47597_(precipitation: Precipitation) = this
 		fun m_47609_(temperature: Float) = this
 		fun m_47611_(downfall: Float) = this
 		fun m_47603_(effects: BiomeSpecialEffects) = this
-		fun m_47605_(mobSettings: MobSpawnSettings) = apply { this.mobSettings = mobSettings }
-		fun m_47601_(generationSettings: BiomeGenerationSettings) = apply { this.generationSettings = generationSettings }
-		fun m_47592_() = Biome(mobSettings, generationSettings)
+		fun m_47605_(mobSettings: MobSpawnSettings) = apply { biome.mobSettings = mobSettings }
+		fun m_47601_(generationSettings: BiomeGenerationSettings) = apply { biome.generationSettings = generationSettings }
+		fun m_47592_() = biome
 	}
 }
 

@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.level.block
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.level.Level
+import net.minecraft.core.*
+import net.minecraft.world.level.*
 import net.minecraft.world.level.block.state.*
 
 open class Block(properties: BlockBehaviour.Properties?) : BlockBehaviour() {
@@ -20,7 +20,6 @@ object Blocks {
 	@JvmField val f_50493_ = Block(null)
 }
 
-// A flower stays only on ground that a flower stands on.
 open class FlowerBlock(effect: Any, seconds: Int, properties: BlockBehaviour.Properties) : Block(properties) {
 	override fun m_7898_(state: BlockState, level: Level, pos: BlockPos) = level.m_8055_(pos.m_7495_()).m_60734_() in listOf(Blocks.f_50440_, Blocks.f_50493_)
 }

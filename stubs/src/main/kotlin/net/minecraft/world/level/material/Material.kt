@@ -1,10 +1,4 @@
 // Host stand-in.
 package net.minecraft.world.level.material
 
-class Material {
-	companion object {
-		@JvmField val f_76278_ = Material()
-		@JvmField val f_76298_ = Material()
-		@JvmField val f_76300_ = Material()
-	}
-}
+enum class Material { f_76278_, f_76298_, f_76300_ }

@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.level.portal
 
-import net.minecraft.world.phys.Vec3
+import net.minecraft.world.phys.*
 
-// Where an entity arrives in another level.
 class PortalInfo(@JvmField val pos: Vec3, speed: Vec3, yRot: Float, xRot: Float)

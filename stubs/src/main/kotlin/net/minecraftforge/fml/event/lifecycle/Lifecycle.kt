@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle
 
-// The work queued here runs at once, after the parallel setup that the host would do first.
+// The queued work runs at once.
 class FMLCommonSetupEvent {
 	fun enqueueWork(work: Runnable) = work.run()
 }

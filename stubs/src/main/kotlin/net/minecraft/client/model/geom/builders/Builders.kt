@@ -9,7 +9,6 @@ class CubeListBuilder {
 	companion object { @JvmStatic fun m_171558_() = CubeListBuilder() }
 }
 
-// Builds its part in place, so that baking the layer gives the part built.
 class PartDefinition(@JvmField val part: ModelPart) {
 	fun m_171599_(name: String, cubes: CubeListBuilder, pose: PartPose) = PartDefinition(ModelPart(cubes.boxes, HashMap()).also { part.children[name] = it })
 }

@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes
 
-import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.*
 
-// REGISTERED holds the attributes of each living entity type.
 class AttributeSupplier {
 	class Builder {
 		fun m_22265_() = AttributeSupplier()

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.level.block.state
 
-import net.minecraft.core.BlockPos
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.Block
+import net.minecraft.core.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.*
 
 abstract class BlockBehaviour {
 	open fun m_7898_(state: BlockState, level: Level, pos: BlockPos) = true
@@ -17,7 +17,6 @@ abstract class BlockBehaviour {
 	}
 }
 
-// A block's one state.
 class BlockState(private val block: Block) {
 	fun m_60734_() = block
 	fun m_60710_(level: Level, pos: BlockPos) = block.m_7898_(this, level, pos)

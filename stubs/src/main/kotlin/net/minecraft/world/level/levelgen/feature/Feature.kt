@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature
 
-import com.mojang.serialization.Codec
-import net.minecraft.core.BlockPos
-import net.minecraft.util.RandomSource
-import net.minecraft.world.level.WorldGenLevel
+import com.mojang.serialization.*
+import net.minecraft.core.*
+import net.minecraft.util.*
+import net.minecraft.world.level.*
 import net.minecraft.world.level.levelgen.feature.configurations.*
 
 abstract class Feature<FC>(codec: Codec<FC>?) {
@@ -16,7 +16,6 @@ abstract class Feature<FC>(codec: Codec<FC>?) {
 			override fun m_142674_(context: FeaturePlaceContext<TreeConfiguration>) = false
 		}
 
-		// Sets its block where the spot is free and the block may stay.
 		@JvmField val f_65741_: Feature<SimpleBlockConfiguration> = object : Feature<SimpleBlockConfiguration>(null) {
 			override fun m_142674_(context: FeaturePlaceContext<SimpleBlockConfiguration>): Boolean {
 				val level = context.m_159774_().m_6018_()
@@ -39,7 +38,6 @@ class FeaturePlaceContext<FC>(private val level: WorldGenLevel, private val rand
 	fun m_159778_() = config
 }
 
-// Tries its feature at random spots around the origin.
 open class RandomPatchFeature(codec: Codec<RandomPatchConfiguration>) : Feature<RandomPatchConfiguration>(codec) {
 	override fun m_142674_(context: FeaturePlaceContext<RandomPatchConfiguration>): Boolean {
 		val config = context.m_159778_()

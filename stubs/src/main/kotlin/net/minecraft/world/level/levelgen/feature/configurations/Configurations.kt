@@ -1,11 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations
 
-import com.mojang.serialization.Codec
-import net.minecraft.core.Holder
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator
-import net.minecraft.world.level.levelgen.placement.PlacedFeature
+import com.mojang.serialization.*
+import net.minecraft.core.*
+import net.minecraft.world.level.levelgen.feature.stateproviders.*
+import net.minecraft.world.level.levelgen.feature.treedecorators.*
+import net.minecraft.world.level.levelgen.placement.*
 
 class NoneFeatureConfiguration {
 	companion object {
@@ -20,7 +20,6 @@ class RandomPatchConfiguration(@JvmField val tries: Int, @JvmField val xzSpread:
 
 class SimpleBlockConfiguration(@JvmField val toPlace: BlockStateProvider)
 
-// A tree keeps its decorators.
 class TreeConfiguration(@JvmField val decorators: List<TreeDecorator>) {
 	class TreeConfigurationBuilder(vararg arguments: Any) {
 		private var decorators = listOf<TreeDecorator>()

@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.stateproviders
 
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 
 class BlockStateProvider(@JvmField val state: BlockState) {
 	companion object {

@@ -1,18 +1,17 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators
 
-import com.mojang.serialization.Codec
-import java.util.function.BiConsumer
-import net.minecraft.core.BlockPos
-import net.minecraft.util.RandomSource
-import net.minecraft.world.level.Level
-import net.minecraft.world.level.block.state.BlockState
+import com.mojang.serialization.*
+import java.util.function.*
+import net.minecraft.core.*
+import net.minecraft.util.*
+import net.minecraft.world.level.*
+import net.minecraft.world.level.block.state.*
 
 abstract class TreeDecorator {
 	protected abstract fun m_6663_(): TreeDecoratorType<*>
 	abstract fun m_214187_(context: Context)
 
-	// The tree's logs and leaves, and the setter of the blocks a decorator adds.
 	class Context(private val level: Level, private val setter: BiConsumer<BlockPos, BlockState>, private val random: RandomSource, private val logs: List<BlockPos>, private val leaves: List<BlockPos>) {
 		fun m_226061_(pos: BlockPos, state: BlockState) = setter.accept(pos, state)
 		fun m_226059_(pos: BlockPos) = level.m_46859_(pos)

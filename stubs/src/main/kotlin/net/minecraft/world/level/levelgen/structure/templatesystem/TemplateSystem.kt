@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.structure.templatesystem
 
-import java.util.Optional
-import net.minecraft.resources.ResourceLocation
+import java.util.*
+import net.minecraft.resources.*
 
-// Finds a template by its data file on the class path.
 class StructureTemplateManager {
 	fun m_230407_(id: ResourceLocation): Optional<StructureTemplate> = Optional.ofNullable(Thread.currentThread().contextClassLoader.getResource("data/${id.namespace}/structures/${id.path}.nbt")).map { StructureTemplate() }
 }
