@@ -50,6 +50,7 @@ public class TofuModTest {
 	@Test
 	public void blocksHaveItemsTheFlowerNeedsGroundAndTheCookedSlabIsFood() {
 		assertSame(TofuModBlocks.TOFU_FLOWER.get(), ((BlockItem) TofuModItems.TOFU_FLOWER.get()).block);
+		assertSame(CreativeModeTab.f_40750_, TofuModItems.TOFU_FLOWER.get().properties.tab);
 		assertEquals(new FoodProperties(6, 0.4f), TofuModItems.COOKED_TOFU_SLAB.get().properties.food);
 		set(overworld, origin, TofuModBlocks.TOFU_BLOCK.get());
 		assertFalse(TofuModBlocks.TOFU_FLOWER.get().m_49966_().m_60710_(overworld, above));
