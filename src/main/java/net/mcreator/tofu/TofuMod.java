@@ -1,6 +1,10 @@
 package net.mcreator.tofu;
 
-import net.mcreator.tofu.init.*;
+import net.mcreator.tofu.init.TofuModBiomes;
+import net.mcreator.tofu.init.TofuModBlocks;
+import net.mcreator.tofu.init.TofuModEntities;
+import net.mcreator.tofu.init.TofuModFeatures;
+import net.mcreator.tofu.init.TofuModItems;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -79,7 +79,7 @@ public class TofuModTest {
 		assertEquals(List.of(new SpawnerData(EntityType.f_20524_, 80, 4, 4), new SpawnerData(TofuModEntities.TOFU_MONSTER.get(), 100, 4, 4)), biome.mobSettings.spawners.get(MobCategory.MONSTER));
 	}
 
-	// Where the decorator sets blocks on 40 trees of a trunk from y 64 to 69 with a leaf beside it at y 70 on each side.
+	// Where the decorator sets blocks on 40 trees: logs from y 64 to 69, a leaf beside each side at y 70.
 	Set<BlockPos> decorate(TreeDecorator decorator) {
 		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int y = 64; y < 70; y++)
@@ -98,7 +98,7 @@ public class TofuModTest {
 
 	@Test
 	public void treeDecoratorsSetBlocksOnlyWhereTheirRulesAllow() {
-		// Fruit beside the logs at most 2 above the first; trunk vines beside any log; leaf vines beside a leaf, hanging at most 4 further down.
+		// Fruit beside logs at most 2 above the first; trunk vines beside logs; leaf vines beside leaves, hanging at most 4 down.
 		assertTrue(decorate(TofuPlainsFruitDecorator.INSTANCE).stream().allMatch(pos -> pos.y <= 66 && Math.abs(pos.x) + Math.abs(pos.z) == 1));
 		assertTrue(decorate(TofuPlainsTrunkDecorator.INSTANCE).stream().allMatch(pos -> pos.y < 70 && Math.abs(pos.x) + Math.abs(pos.z) == 1));
 		assertTrue(decorate(TofuPlainsLeaveDecorator.INSTANCE).stream().allMatch(pos -> pos.y >= 66 && (Math.abs(pos.x) + Math.abs(pos.z)) % 2 == 0));

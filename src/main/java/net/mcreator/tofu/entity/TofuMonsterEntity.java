@@ -1,7 +1,8 @@
 package net.mcreator.tofu.entity;
 
 import net.mcreator.tofu.init.TofuModEntities;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;

@@ -19,7 +19,6 @@ open class Registry<T>(@JvmField val name: String) {
 
 class Holder<T>(private val value: T) {
 	fun value() = value
-	companion object { @JvmStatic fun <T> m_205709_(value: T) = Holder(value) }
 }
 
 data class BlockPos(@JvmField val x: Int, @JvmField val y: Int, @JvmField val z: Int) {

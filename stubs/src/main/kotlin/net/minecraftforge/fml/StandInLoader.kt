@@ -1,4 +1,4 @@
-// Host stand-in: the mod loader. It starts the mod found among the compiled classes, fires the host's events, builds the renderers and prints what is registered.
+// Host stand-in: the mod loader. It starts the mod found among the compiled classes and fires the host's events.
 package net.minecraftforge.fml
 
 import java.nio.file.*
@@ -39,7 +39,7 @@ object StandInLoader {
 			}
 		for (type in classes)
 			type.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else FORGE_BUS).register(type) }
-		// The loader's registries, in the host's order: blocks, items, entity types, features, biomes.
+		// The registries, in the host's order.
 		for (registry in Registry.ALL.toList())
 			modBus.post(RegisterEvent(registry))
 		modBus.post(EntityAttributeCreationEvent())
