@@ -52,10 +52,11 @@ public class TofuModTest {
 		assertSame(TofuModBlocks.TOFU_FLOWER.get(), ((BlockItem) TofuModItems.TOFU_FLOWER.get()).block);
 		assertSame(CreativeModeTab.f_40750_, TofuModItems.TOFU_FLOWER.get().properties.tab);
 		assertEquals(new FoodProperties(6, 0.4f), TofuModItems.COOKED_TOFU_SLAB.get().properties.food);
+		var flower = TofuModBlocks.TOFU_FLOWER.get().m_49966_();
 		set(overworld, origin, TofuModBlocks.TOFU_BLOCK.get());
-		assertFalse(TofuModBlocks.TOFU_FLOWER.get().m_49966_().m_60710_(overworld, above));
+		assertFalse(flower.m_60710_(overworld, above));
 		set(overworld, origin, Blocks.f_50440_);
-		assertTrue(TofuModBlocks.TOFU_FLOWER.get().m_49966_().m_60710_(overworld, above));
+		assertTrue(flower.m_60710_(overworld, above));
 	}
 
 	@Test
@@ -121,6 +122,7 @@ public class TofuModTest {
 	public void igniterOpensAPortalToTheTofuDimensionAndBackOnlyWhereTheSpotIsEmpty() {
 		Item igniter = TofuModItems.TOFU_DIMENSION.get();
 		Block portal = TofuModBlocks.TOFU_DIMENSION_PORTAL.get();
+		set(overworld, origin, TofuModBlocks.TOFU_BLOCK.get());
 		set(overworld, above, Blocks.f_50440_);
 		igniter.m_6225_(new UseOnContext(overworld, origin, Direction.UP));
 		assertSame(Blocks.f_50440_, overworld.m_8055_(above).m_60734_());
