@@ -44,16 +44,16 @@ public class TofuPlainsFruitDecorator extends CocoaDecorator {
 		// The per-tree gate must fall below 0.2F. Keep it in step with the constructor value.
 		if (randomsource.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// An empty log list throws here. Logs more than 2 above the first listed one are skipped:
 		// with the first at y 64, y 66 is kept and y 67 is not.
-		int i = list.get(0).m_123342_();
-		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		int firstY = logs.get(0).m_123342_();
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - firstY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each side rolls on its own.
 				if (randomsource.m_188501_() <= 0.25F) {
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (context.m_226059_(blockpos))
 						context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
 				}
